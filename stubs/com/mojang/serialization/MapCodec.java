@@ -1,0 +1,15 @@
+// DataFixerUpper stand-in.
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.*;
+import java.util.function.Function;
+
+public interface MapCodec<A> {
+	A decode(JsonObject json);
+
+	default <O> RecordCodecBuilder<O> forGetter(Function<O, A> getter) {
+		return new RecordCodecBuilder<>(List.of(this));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.context;
+
+public class ContextKey<T> {
+}

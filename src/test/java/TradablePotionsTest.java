@@ -11,10 +11,12 @@ public class TradablePotionsTest {
 
 	@Test
 	public void rollsAndPricesFromJson() throws Exception {
-		ItemStack stack = TradablePotionsExample.roll(OPTIONS + "'minecraft:strong_swiftness'], include_additional_cost_component: true}");
-		assertEquals("minecraft:strong_swiftness", stack.get(POTION_CONTENTS).potion().get().id().id());
-		int cost = stack.get(ADDITIONAL_TRADE_COST);
-		assertTrue(cost % 2 == 0 && cost >= 2 && cost <= 30);
+		for (int i = 0; i < 9; i++) {
+			ItemStack stack = TradablePotionsExample.roll(OPTIONS + "'minecraft:strong_swiftness'], include_additional_cost_component: true}");
+			assertEquals("minecraft:strong_swiftness", stack.get(POTION_CONTENTS).potion().get().id().id());
+			int cost = stack.get(ADDITIONAL_TRADE_COST);
+			assertTrue(cost % 2 == 0 && cost >= 2 && cost <= 30);
+		}
 		assertNull(TradablePotionsExample.roll(OPTIONS + "'minecraft:strong_swiftness']}").get(ADDITIONAL_TRADE_COST));
 		assertNull(TradablePotionsExample.roll(OPTIONS + "]}").get(POTION_CONTENTS));
 	}

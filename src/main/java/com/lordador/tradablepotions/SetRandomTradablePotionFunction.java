@@ -28,7 +28,7 @@ public class SetRandomTradablePotionFunction extends LootItemConditionalFunction
                     .and(
                             i.group(
                                     RegistryCodecs.holderSet(Registries.POTION).optionalFieldOf("options").forGetter(f -> f.options),
-                                    Codec.BOOL.optionalFieldOf("include_additional_cost_component", Boolean.valueOf(false)).forGetter(f -> f.includeAdditionalCostComponent)
+                                    Codec.BOOL.optionalFieldOf("include_additional_cost_component", false).forGetter(f -> f.includeAdditionalCostComponent)
                             )
                     )
                     .apply(i, SetRandomTradablePotionFunction::new)

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class LootItemFunctionsMixin {
 
 	@Inject(method = "bootstrap", at=@At(value = "RETURN", shift = At.Shift.BY))
-	private static void shouldRenderFaceMixin(Registry<MapCodec<? extends LootItemFunction>> registry, CallbackInfoReturnable<MapCodec<? extends LootItemFunction>> cir) {
+	private static void registerSetRandomTradablePotion(Registry<MapCodec<? extends LootItemFunction>> registry, CallbackInfoReturnable<MapCodec<? extends LootItemFunction>> cir) {
 		Registry.register(registry, Identifier.fromNamespaceAndPath(Constants.MOD_ID, "set_random_tradable_potion"), SetRandomTradablePotionFunction.MAP_CODEC);
 	}
 }

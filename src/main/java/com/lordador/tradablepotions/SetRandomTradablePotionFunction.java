@@ -65,31 +65,31 @@ public class SetRandomTradablePotionFunction extends LootItemConditionalFunction
         }
 
         if(potion.isEmpty()) return itemStack;
-        var potionv = potion.get();
+        var holder = potion.get();
 
         itemStack.update(DataComponents.POTION_CONTENTS,
-                PotionContents.EMPTY, potionv,
+                PotionContents.EMPTY, holder,
                 PotionContents::withPotion
             );
 
         if (this.includeAdditionalCostComponent && lootContext.hasParameter(LootContextParams.ADDITIONAL_COST_COMPONENT_ALLOWED)) {
 
-            int i;
-            Potion p = potionv.value();
+            int cost;
+            Potion p = holder.value();
 
             if (!p.getEffects().isEmpty()) {
                 MobEffectInstance effect = p.getEffects().getFirst(); //Get the first effect
                 int level = effect.getAmplifier(); //Get the level of the effect
 
                 //Scale trade cost with potion level
-                i = (1 + level) * (1 + lootContext.getRandom().nextInt(15));
+                cost = (1 + level) * (1 + lootContext.getRandom().nextInt(15));
             } else {
                 //Base trade cost of non-effect potions
-                i = 1 + lootContext.getRandom().nextInt(11);
+                cost = 1 + lootContext.getRandom().nextInt(11);
             }
 
-            i = Math.min(i, 64); //maximum cost
-            itemStack.set(DataComponents.ADDITIONAL_TRADE_COST, i);
+            cost = Math.min(cost, 64); //maximum cost
+            itemStack.set(DataComponents.ADDITIONAL_TRADE_COST, cost);
         }
 
         return itemStack;
